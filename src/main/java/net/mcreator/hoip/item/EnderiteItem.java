@@ -1,0 +1,24 @@
+package net.mcreator.hoip.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item. It also serves as the repair ingredient for the Ender tools.
+ */
+public class EnderiteItem extends Item {
+	public EnderiteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("enderite");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

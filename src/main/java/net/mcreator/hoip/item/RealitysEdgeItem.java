@@ -1,0 +1,43 @@
+package net.mcreator.hoip.item;
+
+import net.mcreator.hoip.block.RealitysEdgePortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class RealitysEdgeItem extends Item {
+	public RealitysEdgeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		setRegistryName("realitys_edge");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		// The portal is placed at this derived position, not at the context's own position.
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		// If the check fails, the method returns before the world or the stack is touched.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		boolean success = false;
+		// The spawn and the one-unit charge happen only when this check passes. Otherwise nothing
+		// changes and FAIL is returned.
+		if (world.m_46859_(pos)) {
+			RealitysEdgePortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}
