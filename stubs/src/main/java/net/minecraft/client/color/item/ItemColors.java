@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemColors: keeps the registered colour of each item.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(new ItemStack(item).m_41720_(), color);
+	}
+
+	public int m_92676_(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.m_41720_());
+		return color == null ? -1 : color.getColor(stack, tintIndex);
+	}
+}

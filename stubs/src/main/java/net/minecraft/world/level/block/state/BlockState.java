@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	@Override
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(owner, values);
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+}

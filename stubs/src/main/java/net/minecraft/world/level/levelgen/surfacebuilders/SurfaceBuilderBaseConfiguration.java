@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) implements SurfaceBuilderConfiguration {
+	@Override
+	public BlockState m_6743_() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState m_6744_() {
+		return underMaterial;
+	}
+}

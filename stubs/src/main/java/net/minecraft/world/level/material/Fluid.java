@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Fluid: builds its state definition through m_7180_.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultState = builder.create(values -> new FluidState(this, values)).m_61090_();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	public abstract int m_7430_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	protected abstract Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState state);
+
+	protected ParticleOptions m_7792_() {
+		return null;
+	}
+}

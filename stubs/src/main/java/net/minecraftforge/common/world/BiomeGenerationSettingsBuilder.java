@@ -1,0 +1,22 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		surfaceBuilder = original.m_47821_();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			features.put(step, new ArrayList<>(original.features(step)));
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.get(stage);
+	}
+}
