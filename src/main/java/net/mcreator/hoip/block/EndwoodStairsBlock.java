@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class EndwoodStairsBlock extends StairBlock {
 	public EndwoodStairsBlock() {
-		super(HoipModBlocks.ENDWOOD_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F));
+		super(() -> HoipModBlocks.ENDWOOD_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F));
 		setRegistryName("endwood_stairs");
 	}
 
