@@ -15,7 +15,6 @@ import net.mcreator.hoip.init.HoipModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -35,18 +34,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlocksTest {
+class BlocksTest extends LoadedModTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() throws Exception {
-		server = ModLoader.load();
-	}
 
 	@Test
 	void endwoodLogAndWoodFollowTheFaceTurnAndNeedATool() {

@@ -21,9 +21,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,18 +31,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FluidsTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() throws Exception {
-		server = ModLoader.load();
-	}
-
+class FluidsTest extends LoadedModTest {
 	@Test
 	void bloodIsASourceWithItsBucketAndBlock() {
 		FluidState source = HoipModFluids.BLOOD.m_76145_();
@@ -52,6 +43,7 @@ class FluidsTest {
 		assertFalse(flowing.m_76170_());
 		assertEquals(5, HoipModFluids.FLOWING_BLOOD.m_7430_(flowing));
 		assertSame(HoipModItems.BLOOD_BUCKET, HoipModFluids.BLOOD.m_6859_());
+		assertSame(HoipModFluids.BLOOD, ((BucketItem) HoipModItems.BLOOD_BUCKET).getFluid());
 		assertSame(HoipModBlocks.BLOOD, source.m_76188_().m_60734_());
 		assertEquals(new TextComponent("heart juice..."), lastTooltipLine(HoipModItems.BLOOD_BUCKET));
 	}

@@ -15,7 +15,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,18 +25,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RealitysEdgeTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() throws Exception {
-		server = ModLoader.load();
-	}
-
+class RealitysEdgeTest extends LoadedModTest {
 	@Test
 	void theIgniterOpensAPortalOnlyInAnEmptySpace() {
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);

@@ -12,7 +12,6 @@ import net.mcreator.hoip.init.HoipModItems;
 import net.mcreator.hoip.init.HoipModParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,18 +23,9 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ToolsTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() throws Exception {
-		server = ModLoader.load();
-	}
-
+class ToolsTest extends LoadedModTest {
 	@Test
 	void enderToolsRepairWithEnderiteMineWithSoulsAndBreakWhatTheyClick() {
 		for (Item tool : List.of(HoipModItems.ENDER_PICKAXE, HoipModItems.ENDER_AXE, HoipModItems.ENDER_SWORD, HoipModItems.ENDER_SHOVEL, HoipModItems.ENDER_HOE)) {

@@ -27,7 +27,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -41,20 +40,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldgenTest {
+class WorldgenTest extends LoadedModTest {
 	static final ResourceKey<Level> REALITYS_EDGE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hoip:realitys_edge"));
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() throws Exception {
-		server = ModLoader.load();
-	}
-
 	@Test
 	void theBiomesAreRegisteredWithTheirSurfacesFeaturesAndPools() {
 		assertSame(HoipModBiomes.ENDFOREST, ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:endforest")));

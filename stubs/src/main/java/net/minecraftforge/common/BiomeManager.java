@@ -21,7 +21,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> key, int weight) {

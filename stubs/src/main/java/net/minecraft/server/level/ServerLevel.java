@@ -14,7 +14,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension, false);
+		super(server, dimension);
 	}
 
 	@Override

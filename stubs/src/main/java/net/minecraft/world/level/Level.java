@@ -21,16 +21,14 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld"), f_46429_ = dimension("the_nether"), f_46430_ = dimension("the_end");
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 
-	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.dimension = dimension;
-		f_46443_ = clientSide;
 	}
 
 	private static ResourceKey<Level> dimension(String name) {
@@ -43,10 +41,6 @@ public class Level implements LevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return server;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
 	}
 
 	public boolean m_46859_(BlockPos pos) {
