@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,10 +66,10 @@ public class ModLoader {
 			return server;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId = id.find() ? id.group(1) : null;
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		modId = id.find() ? id.group(1) : null;
 		Path root = Path.of(toml).getParent().getParent();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
