@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -71,11 +72,11 @@ class WorldgenTest extends LoadedModTest {
 		assertEquals(List.of(), features(plains, GenerationStep.Decoration.LAKES));
 		assertEquals(List.of(EnderiteOreFeature.CONFIGURED_FEATURE), features(plains, GenerationStep.Decoration.UNDERGROUND_ORES));
 
-		assertTrue(bloodLakePlaces(Level.f_46428_));
-		assertFalse(bloodLakePlaces(Level.f_46429_));
+		assertTrue(lakePlaces(BloodFeature.FEATURE, HoipModBlocks.BLOOD, Level.f_46428_));
+		assertFalse(lakePlaces(BloodFeature.FEATURE, HoipModBlocks.BLOOD, Level.f_46429_));
 		for (ResourceKey<Level> dimension : List.of(REALITYS_EDGE, Level.f_46428_, Level.f_46430_))
-			assertTrue(corruptorLakePlaces(dimension));
-		assertFalse(corruptorLakePlaces(Level.f_46429_));
+			assertTrue(lakePlaces(CorruptorFeature.FEATURE, HoipModBlocks.CORRUPTOR, dimension));
+		assertFalse(lakePlaces(CorruptorFeature.FEATURE, HoipModBlocks.CORRUPTOR, Level.f_46429_));
 
 		OreConfiguration ore = (OreConfiguration) EnderiteOreFeature.CONFIGURED_FEATURE.config;
 		assertSame(HoipModBlocks.ENDERITE_ORE, orePlacedIn(Level.f_46428_, Blocks.f_50069_, ore));
@@ -105,18 +106,11 @@ class WorldgenTest extends LoadedModTest {
 		return features(biome, GenerationStep.Decoration.VEGETAL_DECORATION);
 	}
 
-	private static boolean bloodLakePlaces(ResourceKey<Level> dimension) {
+	private static boolean lakePlaces(LakeFeature lake, Block fluid, ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(server, dimension);
 		BlockPos origin = new BlockPos(0, 50, 0);
-		BloodFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, new BlockStateConfiguration(HoipModBlocks.BLOOD.m_49966_())));
-		return level.m_8055_(origin).m_60734_() == HoipModBlocks.BLOOD;
-	}
-
-	private static boolean corruptorLakePlaces(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(server, dimension);
-		BlockPos origin = new BlockPos(0, 50, 0);
-		CorruptorFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, new BlockStateConfiguration(HoipModBlocks.CORRUPTOR.m_49966_())));
-		return level.m_8055_(origin).m_60734_() == HoipModBlocks.CORRUPTOR;
+		lake.m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, new BlockStateConfiguration(fluid.m_49966_())));
+		return level.m_8055_(origin).m_60734_() == fluid;
 	}
 
 	private static Block orePlacedIn(ResourceKey<Level> dimension, Block there, OreConfiguration ore) {
