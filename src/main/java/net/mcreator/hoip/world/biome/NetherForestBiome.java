@@ -28,7 +28,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -81,9 +80,9 @@ public class NetherForestBiome {
 		// cap's foliage radius.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom_huge",Feature.f_65772_
 				.m_65815_(new HugeMushroomFeatureConfiguration(
-						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, true))
+						new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, true)
 								.m_61124_(HugeMushroomBlock.f_54132_, false)),
-						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false))
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
 								.m_61124_(HugeMushroomBlock.f_54132_, false)),
 						2))));
 		// Only one property is set on this cap state; the stem matches the brown mushroom's stem.
@@ -92,13 +91,13 @@ public class NetherForestBiome {
 						Feature.f_65771_
 								.m_65815_(new HugeMushroomFeatureConfiguration(
 										new SimpleStateProvider(
-												(BlockState) Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
+												Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
 										new SimpleStateProvider(
-												(BlockState) ((BlockState) Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false))
+												Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
 														.m_61124_(HugeMushroomBlock.f_54132_, false)),
 										2))));
 		// Disk radius is 2 to 3 with half height 2, and it replaces only the listed target state.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel",(ConfiguredFeature) Feature.f_65781_.m_65815_(
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel",Feature.f_65781_.m_65815_(
 				new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 						ImmutableList.of(Blocks.f_50134_.m_49966_(), Blocks.f_50134_.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.hoip.init.HoipModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,22 +34,22 @@ public class RealitysEdgeDimension {
 			replaceableBlocks.add(HoipModBlocks.REALITY);
 			// Each biome contributes two blocks, one from m_6743_ and one from m_6744_, found by
 			// looking the biome up by registry name.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:endforest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:endforest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:nether_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:nether_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shattered_savanna"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("shattered_savanna"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("river"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("river"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:endforest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:endforest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:nether_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hoip:nether_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shattered_savanna")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("shattered_savanna")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// let the carvers cut through the dimension's filler and surface blocks
 			event.enqueueWork(() -> {
 				// An ImmutableSet cannot be changed in place, so a new set holding the old entries
