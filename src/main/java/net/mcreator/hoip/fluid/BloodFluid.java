@@ -6,7 +6,6 @@ import net.mcreator.hoip.init.HoipModItems;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -23,7 +22,7 @@ public abstract class BloodFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> HoipModFluids.BLOOD, () -> HoipModFluids.FLOWING_BLOOD,
 			FluidAttributes.builder(new ResourceLocation("hoip:blocks/blodstil"), new ResourceLocation("hoip:blocks/blodflow")).viscosity(2000).rarity(Rarity.EPIC)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish"))))
 			.explosionResistance(1f).canMultiply().tickRate(10).slopeFindDistance(16).bucket(() -> HoipModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) HoipModBlocks.BLOOD);
 
 	/**

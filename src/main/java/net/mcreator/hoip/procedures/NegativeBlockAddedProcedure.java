@@ -45,7 +45,7 @@ public class NegativeBlockAddedProcedure {
 					this.world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), HoipModBlocks.VOID_BLOCK.m_49966_(), 3);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class SoulEffectParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         f_107663_ *= 0.9F;
         // nextInt(8) - 4 ranges from -4 to 3, so this is 9 to 16. Math.max keeps it at least 1.
-        this.f_107225_ = Math.max(1, (int) (13 + (f_107223_.nextInt(8) - 4)));
+        this.f_107225_ = Math.max(1, 13 + (f_107223_.nextInt(8) - 4));
         this.f_107226_ = -0.1F;
         this.f_107219_ = false;
         // Incoming velocity is scaled by 1.1; a vx of 0.5 becomes 0.55.
@@ -60,8 +60,8 @@ public class SoulEffectParticle extends TextureSheetParticle {
         super.m_5989_();
         if (!this.f_107220_) {
             // f_107224_ % 10 + 1 gives 1 to 10 out of 10, so the sprite repeats every 10 counts;
-            // 23 picks 4. Dividing by 1 changes nothing.
-            this.m_108337_(this.spriteSet.m_5819_((int) ((double) this.f_107224_ / (double) 1 % 10) + 1, 10));
+            // 23 picks 4.
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 10 + 1, 10));
         }
     }
 }
